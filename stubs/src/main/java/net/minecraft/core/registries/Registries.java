@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: each registry is a map from id (namespace:path) to value, in order of registration.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final Map<String, Block> BLOCK = new LinkedHashMap<>();
+	public static final Map<String, Item> ITEM = new LinkedHashMap<>();
+	public static final Map<String, CreativeModeTab> CREATIVE_MODE_TAB = new LinkedHashMap<>();
+}
