@@ -14,7 +14,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String namespace;
-	final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	DeferredRegister(Map<String, T> registry, String namespace) {
 		this.registry = registry;
@@ -34,7 +34,10 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(name);
+		return add(new DeferredHolder<>(name), supplier);
+	}
+
+	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
 		entries.put(holder, supplier);
 		return holder;
 	}
@@ -61,9 +64,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			DeferredBlock<B> holder = new DeferredBlock<>(name);
-			entries.put(holder, supplier);
-			return holder;
+			return add(new DeferredBlock<B>(name), supplier);
 		}
 	}
 
