@@ -233,8 +233,8 @@ public class MelleBexModTabs {
 				tabData.accept(MelleBexModBlocks.SPRUCE_LOG_TOP_STAIRS.get().asItem());
 				// The stripped wood entries come in pairs, the side variant first and the top
 				// variant second. Most species have both, but the stripped spruce log has only the
-				// side variant listed. A new top variant added for it would go directly after line
-				// 219 to keep the pairing.
+				// side variant listed. A new top variant added for it would go directly after the
+				// stripped spruce log entry to keep the pairing.
 				tabData.accept(MelleBexModBlocks.STRIPPED_ACACIA_STAIRS.get().asItem());
 				tabData.accept(MelleBexModBlocks.STRIPPED_ACACIA_TOP_STAIRS.get().asItem());
 				tabData.accept(MelleBexModBlocks.STRIPPED_BIRCH_STAIRS.get().asItem());
